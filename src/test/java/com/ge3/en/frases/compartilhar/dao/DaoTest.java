@@ -55,7 +55,7 @@ public class DaoTest {
 		assertEquals(9, rows.size());
 		for (String row : rows) {
 			String number = row.substring(0, row.indexOf(",'"));
-			String text = row.substring(row.lastIndexOf('\n') + 1);
+			String text = rowValue(row);
 			assertEquals("TEMA_" + number, text);
 			assertEquals(text, TipoTema.valueOf(text).toString());
 		}
@@ -65,7 +65,7 @@ public class DaoTest {
 	public void defaultSettingsPickAListedThemeAndNoPremium() {
 		Set<String> themes = new HashSet<String>();
 		for (String row : new TemaDao().getListaItens()) {
-			themes.add(row.substring(row.lastIndexOf('\n') + 1));
+			themes.add(rowValue(row));
 		}
 		List<String> rows = new ConfiguracaoDao().getListaItens();
 		assertEquals(3, rows.size());
@@ -76,9 +76,14 @@ public class DaoTest {
 	private static String valueOf(List<String> rows, String key) {
 		for (String row : rows) {
 			if (row.substring(row.indexOf(",'") + 2).startsWith(key + "\n")) {
-				return row.substring(row.lastIndexOf('\n') + 1);
+				return rowValue(row);
 			}
 		}
 		throw new AssertionError("no " + key + " row");
+	}
+
+	/** The value of an "n,'key\nvalue" row of TemaDao or ConfiguracaoDao. */
+	private static String rowValue(String row) {
+		return row.substring(row.lastIndexOf('\n') + 1);
 	}
 }
