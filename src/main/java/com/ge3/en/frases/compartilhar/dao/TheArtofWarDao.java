@@ -29,9 +29,7 @@ public class TheArtofWarDao implements FrasesDao {
         lista.add("Appear weak when you are strong, and strong when you are weak. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("The supreme art of war is to subdue the enemy without fighting. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("If you know the enemy and know yourself, you need not fear the result of a hundred battles. If you know yourself but not the enemy, for every victory gained you will also suffer a defeat. If you know neither the enemy nor yourself, you will succumb in every battle. " + '\n' + "Sun Tzu, The Art of War");
-        // A doubled apostrophe is two apostrophe characters in the stored text. Java does not
-        // collapse it.
-        lista.add("Supreme excellence consists of breaking the enemy''s resistance without fighting. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("Supreme excellence consists of breaking the enemy's resistance without fighting. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Victorious warriors win first and then go to war, while defeated warriors go to war first and then seek to win " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Let your plans be dark and impenetrable as night, and when you move, fall like a thunderbolt. " + '\n' + "Sun Tzu, The Art of War");
         // This sentence also opens a longer entry further down. Both stay in the list and count as
@@ -70,8 +68,7 @@ public class TheArtofWarDao implements FrasesDao {
         lista.add("who wishes to fight must first count the cost " + '\n' + "Sun Tzu, The Art of War");
         lista.add("If ignorant both of your enemy and yourself, you are certain to be in peril. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("If your opponent is of choleric temper,  seek to irritate him.  Pretend to be weak, that he may grow arrogant. " + '\n' + "Sun Tzu, The Art of War");
-        // The name keeps a doubled apostrophe, stored as two characters like the others.
-        lista.add("The skillful tactician may be likened to the shuai-jan. Now the shuai-jan is a snake that is found in the Ch''ang mountains. Strike at its head, and you will be attacked by its tail; strike at its tail, and you will be attacked by its head; strike at its middle, and you will be attacked by head and tail both. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("The skillful tactician may be likened to the shuai-jan. Now the shuai-jan is a snake that is found in the Ch'ang mountains. Strike at its head, and you will be attacked by its tail; strike at its tail, and you will be attacked by its head; strike at its middle, and you will be attacked by head and tail both. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Attack him where he is unprepared, appear where you are not expected. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Ponder and deliberate before you make a move. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("There are roads which must not be followed, armies which must not be attacked, towns which must not be besieged, positions which must not be contested, commands of the sovereign which must not be obeyed. " + '\n' + "Sun Tzu, The Art of War");
@@ -87,17 +84,17 @@ public class TheArtofWarDao implements FrasesDao {
         lista.add("Those skilled at making the enemy move do so by creating a situation to which he must conform; they entice him with something he is certain to take, and with lures of ostensible profit they await him in strength. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Foreknowledge cannot be gotten from ghosts and spirits, cannot be had by analogy, cannot be found out by calculation. It must be obtained from people, people who know the conditions of the enemy. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Attack is the secret of defense; defense is the planning of an attack. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("Hence to fight and conquer in all your battles is not supreme excellence; supreme excellence consists in breaking the enemy''s resistance without fighting. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("Hence to fight and conquer in all your battles is not supreme excellence; supreme excellence consists in breaking the enemy's resistance without fighting. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("He will win who, prepared himself, waits to take the enemy unprepared. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Move not unless you see an advantage;  use not your troops unless there is something to be gained; fight not unless the position is critical. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Begin by seizing something which your opponent holds dear; then he will be amenable to your will. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("Conform to the enemy''s tactics until a favorable opportunity offers; then come forth and engage in a battle that shall prove decisive. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("Conform to the enemy's tactics until a favorable opportunity offers; then come forth and engage in a battle that shall prove decisive. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("who does not know the evils of war cannot appreciate its benefits " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Never venture, never win! " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Rewards for good service should not be deferred a single day. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("Success in warfare is gained by carefully accommodating ourselves to the enemy''s purpose. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("Success in warfare is gained by carefully accommodating ourselves to the enemy's purpose. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Bravery without forethought, causes a man to fight blindly and desperately like a mad bull.  Such an opponent, must not be encountered with brute force, but may be lured into an ambush and slain. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("If there is disturbance in the camp, the general''s authority is weak.  " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("If there is disturbance in the camp, the general's authority is weak.  " + '\n' + "Sun Tzu, The Art of War");
         lista.add("When the outlook is bright, bring it before their eyes; but tell them nothing when the situation is gloomy. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("You can be sure of succeeding in your attacks if you only attack places which are undefended. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Whether in an advantageous position or a disadvantageous one, the opposite state should be always present to your mind. " + '\n' + "Sun Tzu, The Art of War");
@@ -106,7 +103,7 @@ public class TheArtofWarDao implements FrasesDao {
         lista.add("Know your enemy and know yourself and you can fight a hundred battles without disaster " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Disorder came from order, fear came from courage, weakness came from strength. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("No ruler should put troops into the field merely to gratify his own spleen; no general should fight a battle simply out of pique. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("The art of war, then, is governed by five constant factors, to be taken into account in one''s deliberations, when seeking to determine the conditions obtaining in the field. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("The art of war, then, is governed by five constant factors, to be taken into account in one's deliberations, when seeking to determine the conditions obtaining in the field. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("ense if you only hold positions that cannot be attacked. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("We cannot enter into alliances until we are acquainted with the designs of our neighbors. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("If we wish to wrest an advantage from the enemy, we must not fix our minds on that alone, but allow for the possibility of the enemy also doing some harm to us, and let this enter as a factor into our calculations. " + '\n' + "Sun Tzu, The Art of War");
@@ -119,7 +116,7 @@ public class TheArtofWarDao implements FrasesDao {
         lista.add("the worst calamities that befall an army arise from hesitation " + '\n' + "Sun Tzu, The Art of War");
         lista.add("When your army has crossed the border, you should burn your boats and bridges, in order to make it clear to everybody that you have no hankering after home. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Unhappy is the fate of one who tries to win his battles and succeed in his attacks without cultivating the spirit of enterprise;  for the result is waste of time and   general stagnation. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("The general who does not advance to seek glory, or does not withdraw to avoid punishment, but cares for only the people''s security and promotes the people''s interests, is the nation''s treasure. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("The general who does not advance to seek glory, or does not withdraw to avoid punishment, but cares for only the people's security and promotes the people's interests, is the nation's treasure. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("licited from spirits; it cannot be obtained inductively from experience, nor by any " + '\n' + "Sun Tzu, The Art of War");
         lista.add("If you do not take opportunity   to   advance and reward   the   deserving,   your subordinates will not carry out your commands, and disaster will ensue. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("and addressed them thus: I presume you know the difference between front and back, right hand and left hand? " + '\n' + "Sun Tzu, The Art of War");
@@ -131,14 +128,14 @@ public class TheArtofWarDao implements FrasesDao {
         lista.add("At first, then, exhibit the coyness of a maiden,  until the enemy gives you an opening; afterwards emulate the rapidity of a running hare, and it will be too late for the enemy to oppose you. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("It is best to keep one\u2019s own state intact; to crush the enemy\u2019s state is only second best. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Sun Tzu said: The art of war is of vital importance to the State. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("To begin by bluster, but afterwards to take fright at the enemy''s numbers, shows a supreme lack of intelligence. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("To begin by bluster, but afterwards to take fright at the enemy's numbers, shows a supreme lack of intelligence. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Ground on which we can only be saved from destruction by fighting without delay, is desperate ground. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("On open ground, do not try to block the enemy''s way. On the ground of intersecting highways, join hands with your allies. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("On open ground, do not try to block the enemy's way. On the ground of intersecting highways, join hands with your allies. " + '\n' + "Sun Tzu, The Art of War");
         // The square brackets are part of the stored text and are shown as written.
         lista.add("Be stern in the council-chamber, [Show no weakness, and insist on your plans being ratified by the sovereign.] so that you may control the situation. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("When you engage in actual fighting, if victory is long in coming, then men''s weapons will grow dull and their ardour will be damped. If you lay siege to a town, you will exhaust your strength. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("Therefore the skillful leader subdues the enemy''s troops without any fighting; he captures their cities without laying siege to them; he overthrows their kingdom without lengthy operations in the field. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("Sun Tzu said: In the practical art of war, the best thing of all is to take the enemy''s country whole and intact; to shatter and destroy it is not so good. So, too, it is better to capture an army entire than to destroy it, to capture a regiment, a detachment or a company entire than to destroy them. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("When you engage in actual fighting, if victory is long in coming, then men's weapons will grow dull and their ardour will be damped. If you lay siege to a town, you will exhaust your strength. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("Therefore the skillful leader subdues the enemy's troops without any fighting; he captures their cities without laying siege to them; he overthrows their kingdom without lengthy operations in the field. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("Sun Tzu said: In the practical art of war, the best thing of all is to take the enemy's country whole and intact; to shatter and destroy it is not so good. So, too, it is better to capture an army entire than to destroy it, to capture a regiment, a detachment or a company entire than to destroy them. " + '\n' + "Sun Tzu, The Art of War");
         // The backtick in the place name is a literal character in the string.
         lista.add("Sun Tzu Wu was a native of the Ch`i State. His Art of War brought him to the notice of Ho Lu, King of Wu. Ho Lu said to him: I have carefully perused your 13 chapters. May I submit your theory of managing soldiers to a slight test? " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Thus, what enables the wise sovereign and the good general to strike and conquer, and achieve things beyond the reach of ordinary men, is foreknowledge. " + '\n' + "Sun Tzu, The Art of War");

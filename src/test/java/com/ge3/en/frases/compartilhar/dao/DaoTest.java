@@ -50,6 +50,16 @@ public class DaoTest {
 	}
 
 	@Test
+	public void contractionsShowOneApostrophe() {
+		IFraseDao[] daos = { new SocialNetworkDao(), new FrasesDoFacebookDao(), new ArteDaGuerraDao(), new LoveDao() };
+		for (IFraseDao dao : daos) {
+			for (String frase : dao.getLista()) {
+				assertFalse(frase, frase.contains("''"));
+			}
+		}
+	}
+
+	@Test
 	public void themeRowsCarryTheirOwnTipoTema() {
 		List<String> rows = new TemaDao().getListaItens();
 		assertEquals(9, rows.size());
