@@ -28,7 +28,7 @@ public class HappyNewYearDao implements IFraseDao{
 		lista.add("May the coming year bring success to you.  ");
 		lista.add("May the year ahead bring you good luck and happiness.  ");
 		lista.add("I wish you a smashing New Year filled with laughter.  ");
-		lista.add("Season''s greetings and best wishes for the New Year.                    ");
+		lista.add("Season's greetings and best wishes for the New Year.                    ");
 		lista.add("May your wishes come true and may you have a joyous New Year.  ");
 		lista.add("I wish you the biggest slice of happiness and good luck in the coming year.  ");
 		lista.add("Happy New Year. May the New Year bring to you warmth of love, and a light to guide your path towards a positive destination.  ");

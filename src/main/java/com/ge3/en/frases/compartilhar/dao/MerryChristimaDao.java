@@ -31,7 +31,7 @@ public class MerryChristimaDao implements IFraseDao {
 		// most entries end in two spaces, a line break and one more space. This one, and a few
 		// others, get only "\n " and keep a single space before the break. Any trimming or raw
 		// comparison must allow for both tails.
-		lista.add("When you have Christmas in your heart it doesn''t matter what''s under the tree. " + "\n ");
+		lista.add("When you have Christmas in your heart it doesn't matter what's under the tree. " + "\n ");
 		lista.add("Wish you a song in your heart at Christmas and blessings all year long. " + " \n ");
 		lista.add("Merry Christmas and happy New Year! " + " \n ");
 		lista.add("Wish you peace, joy and happiness through Christmas and the coming year. " + " \n ");
