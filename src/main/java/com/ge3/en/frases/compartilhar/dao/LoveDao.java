@@ -34,8 +34,7 @@ public class LoveDao implements IFraseDao {
                 "Two eyes to see.\n" +
                 "Two ears to listen.\n" +
                 "But why only one heart?\n" +
-                "Because the other was given to someone else for us to find." +
-                "other was given to someone else for us to find.\n ");
+                "Because the other was given to someone else for us to find.\n ");
         lista.add("Sometimes I wonder if love is worth fighting for, but then I remember your face and I`m ready for war.\n ");
         lista.add("You are my world, gravity always pulls me towards you.\n ");
         // The + joins string literals into one constant at compile time. A multi-line entry is
@@ -63,8 +62,7 @@ public class LoveDao implements IFraseDao {
                 "Did you know that most people assume that the summation of all the causes of hurt, pain and hatred in one word is just expectations?\n ");
         lista.add("Don't ask the sun to always shine, the clouds exist, don't ask the leaves not to fall, the wind exists, don't ask me to just forget, I can't, you exist.\n ");
         lista.add("I know nothing lasts forever and maybe we won't always stay together but every smile and laughter we shared convinces me that the memories of our friendship will last for the rest of my life. Good Morning!\n ");
-        lista.add("I look at you and I realize just how much you've been a part of my life, how special you are and how much you've made me happy. I look at you and I realize that heaven must be missing an angel." +
-                "sweet romantic text messages\n ");
+        lista.add("I look at you and I realize just how much you've been a part of my life, how special you are and how much you've made me happy. I look at you and I realize that heaven must be missing an angel.\n ");
         lista.add("I look at you and I realize just how much you've been a part of my life, how special you are and how much you've made me happy. I look at you and I realize that heaven must be missing an angel.\n ");
         lista.add("Love is a contradiction, it's hard to find but easy to lose, makes you feel good but hurts so bad, opens your eyes but makes you blind, fills up your heart then tears it apart.\n ");
         // This is the same text as the entry just above. A List keeps duplicates, so the text is
@@ -81,12 +79,8 @@ public class LoveDao implements IFraseDao {
         lista.add("It feels good but you know it's going to make you sick.\n ");
         lista.add("There were times I love to hate you. And then I love to love you. It's like I want to throw you off a cliff, then rush to the bottom to catch you.\n ");
         lista.add("When torn between two lovers don't choose the one who makes your heart flatter but the one who fills it with laughter coz the excitement will just fade away but the smile in your heart will always stay.\n ");
-        lista.add("When you are running after the person you love and you're too busy to notice me running after you, don't mind me. But when you \n ");
-        // This element and the one before it are separate add calls. The line break and space at
-        // the end of the previous element are part of its text, and this element starts a new
-        // entry.
-        lista.add("stumble and fall, take my hand and let me be the one to help you get up again.\n ");
-        lista.add("Read the original post and more here http://iloverelationship.com/sweet-romantic-love-messages/\n ");
+        lista.add("When you are running after the person you love and you're too busy to notice me running after you, don't mind me. But when you " +
+                "stumble and fall, take my hand and let me be the one to help you get up again.\n ");
         lista.add("I just can't stop falling in love with you.\n ");
         lista.add("Only fools fall in love and I guess I am one of them.\n ");
         lista.add("My heart for you will never break.\n" +
