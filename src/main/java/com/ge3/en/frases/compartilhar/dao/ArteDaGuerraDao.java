@@ -64,7 +64,7 @@ public class ArteDaGuerraDao implements IFraseDao {
         lista.add("He who is prudent and lies in wait for an enemy who is not, will be victorious. \nSun Tzu, The Art of War");
         lista.add("If you know the enemy and know yourself, your victory will not stand in doubt; if you know Heaven and know Earth, you may make your victory complete. \nSun Tzu, The Art of War");
         lista.add("Thus the expert in battle moves the enemy, and is not moved by him. \nSun Tzu, The Art of War");
-        lista.add("If soldiers are punished before they have grown attached to you, they will not prove submissive; and, unless submissive, then will be practically useless. If, when the soldiers have become attached to you, punishments are not enforced, they will still be unless. \nSun Tzu, The Art of War");
+        lista.add("If soldiers are punished before they have grown attached to you, they will not prove submissive; and, unless submissive, then will be practically useless. If, when the soldiers have become attached to you, punishments are not enforced, they will still be useless. \nSun Tzu, The Art of War");
         lista.add("Rouse him, and learn the principle of his activity or inactivity. Force him to reveal himself, so as to find out his vulnerable spots. \nSun Tzu, The Art of War");
         // The newline in the middle splits the quotation into two lines before the attribution, so
         // this entry shows as three lines.
@@ -108,7 +108,7 @@ public class ArteDaGuerraDao implements IFraseDao {
         lista.add("Disorder came from order, fear came from courage, weakness came from strength. \nSun Tzu, The Art of War");
         lista.add("No ruler should put troops into the field merely to gratify his own spleen; no general should fight a battle simply out of pique. \nSun Tzu, The Art of War");
         lista.add("The art of war, then, is governed by five constant factors, to be taken into account in one's deliberations, when seeking to determine the conditions obtaining in the field. \nSun Tzu, The Art of War");
-        lista.add("ense if you only hold positions that cannot be attacked. \nSun Tzu, The Art of War");
+        lista.add("You can ensure the safety of your defense if you only hold positions that cannot be attacked. \nSun Tzu, The Art of War");
         lista.add("We cannot enter into alliances until we are acquainted with the designs of our neighbors. \nSun Tzu, The Art of War");
         lista.add("If we wish to wrest an advantage from the enemy, we must not fix our minds on that alone, but allow for the possibility of the enemy also doing some harm to us, and let this enter as a factor into our calculations. \nSun Tzu, The Art of War");
         lista.add("So long as victory can be attained,  stupid haste is preferable to clever dilatoriness. \nSun Tzu, The Art of War");
@@ -121,7 +121,7 @@ public class ArteDaGuerraDao implements IFraseDao {
         lista.add("When your army has crossed the border, you should burn your boats and bridges, in order to make it clear to everybody that you have no hankering after home. \nSun Tzu, The Art of War");
         lista.add("Unhappy is the fate of one who tries to win his battles and succeed in his attacks without cultivating the spirit of enterprise;  for the result is waste of time and   general stagnation. \nSun Tzu, The Art of War");
         lista.add("The general who does not advance to seek glory, or does not withdraw to avoid punishment, but cares for only the people's security and promotes the people's interests, is the nation's treasure. \nSun Tzu, The Art of War");
-        lista.add("licited from spirits; it cannot be obtained inductively from experience, nor by any \nSun Tzu, The Art of War");
+        lista.add("Now this foreknowledge cannot be elicited from spirits; it cannot be obtained inductively from experience, nor by any deductive calculation. \nSun Tzu, The Art of War");
         lista.add("If you do not take opportunity   to   advance and reward   the   deserving,   your subordinates will not carry out your commands, and disaster will ensue. \nSun Tzu, The Art of War");
         lista.add("and addressed them thus: I presume you know the difference between front and back, right hand and left hand? \nSun Tzu, The Art of War");
         lista.add("We are not fit to lead an army on the march unless we are familiar with the face of the country -- its mountains and forests, its pitfalls and precipices, its marshes and swamps. \nSun Tzu, The Art of War");

@@ -60,7 +60,7 @@ public class TheArtofWarDao implements FrasesDao {
         lista.add("He who is prudent and lies in wait for an enemy who is not, will be victorious. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("If you know the enemy and know yourself, your victory will not stand in doubt; if you know Heaven and know Earth, you may make your victory complete. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Thus the expert in battle moves the enemy, and is not moved by him. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("If soldiers are punished before they have grown attached to you, they will not prove submissive; and, unless submissive, then will be practically useless. If, when the soldiers have become attached to you, punishments are not enforced, they will still be unless. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("If soldiers are punished before they have grown attached to you, they will not prove submissive; and, unless submissive, then will be practically useless. If, when the soldiers have become attached to you, punishments are not enforced, they will still be useless. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Rouse him, and learn the principle of his activity or inactivity. Force him to reveal himself, so as to find out his vulnerable spots. " + '\n' + "Sun Tzu, The Art of War");
         // A two-line quote. Its second line also appears on its own as a separate entry further
         // down.
@@ -104,7 +104,7 @@ public class TheArtofWarDao implements FrasesDao {
         lista.add("Disorder came from order, fear came from courage, weakness came from strength. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("No ruler should put troops into the field merely to gratify his own spleen; no general should fight a battle simply out of pique. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("The art of war, then, is governed by five constant factors, to be taken into account in one's deliberations, when seeking to determine the conditions obtaining in the field. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("ense if you only hold positions that cannot be attacked. " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("You can ensure the safety of your defense if you only hold positions that cannot be attacked. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("We cannot enter into alliances until we are acquainted with the designs of our neighbors. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("If we wish to wrest an advantage from the enemy, we must not fix our minds on that alone, but allow for the possibility of the enemy also doing some harm to us, and let this enter as a factor into our calculations. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("So long as victory can be attained,  stupid haste is preferable to clever dilatoriness. " + '\n' + "Sun Tzu, The Art of War");
@@ -117,7 +117,7 @@ public class TheArtofWarDao implements FrasesDao {
         lista.add("When your army has crossed the border, you should burn your boats and bridges, in order to make it clear to everybody that you have no hankering after home. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("Unhappy is the fate of one who tries to win his battles and succeed in his attacks without cultivating the spirit of enterprise;  for the result is waste of time and   general stagnation. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("The general who does not advance to seek glory, or does not withdraw to avoid punishment, but cares for only the people's security and promotes the people's interests, is the nation's treasure. " + '\n' + "Sun Tzu, The Art of War");
-        lista.add("licited from spirits; it cannot be obtained inductively from experience, nor by any " + '\n' + "Sun Tzu, The Art of War");
+        lista.add("Now this foreknowledge cannot be elicited from spirits; it cannot be obtained inductively from experience, nor by any deductive calculation. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("If you do not take opportunity   to   advance and reward   the   deserving,   your subordinates will not carry out your commands, and disaster will ensue. " + '\n' + "Sun Tzu, The Art of War");
         lista.add("and addressed them thus: I presume you know the difference between front and back, right hand and left hand? " + '\n' + "Sun Tzu, The Art of War");
         lista.add("We are not fit to lead an army on the march unless we are familiar with the face of the country -- its mountains and forests, its pitfalls and precipices, its marshes and swamps. " + '\n' + "Sun Tzu, The Art of War");
