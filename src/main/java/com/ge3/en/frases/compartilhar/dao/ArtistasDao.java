@@ -72,7 +72,7 @@ public class ArtistasDao implements IFraseDao {
 		lista.add("Life beats down and crushes the soul and art reminds you that you have one \n Stella Adler  ");
 		lista.add("Design is as much an act of spacing as an act of marking \n Ellen Lupton  ");
 		lista.add("I don''t paint things. I only paint the difference between things \n Henri Matisse  ");
-		lista.add("An artist never really finishes his work; he merely abandons it \n Paul Val\u00c3\u00a9ry  ");
+		lista.add("An artist never really finishes his work; he merely abandons it \n Paul Val\u00e9ry  ");
 		lista.add("Practice safe design: Use a concept \n Petrula Vrontikis  ");
 		lista.add("An artist cannot fail; it is a success to be one \n Charles Horton Cooley  ");
 		// Entries have no length limit; this one runs several sentences, all before the single
@@ -187,7 +187,7 @@ public class ArtistasDao implements IFraseDao {
 		lista.add("One can have no smaller or greater mastery than mastery of oneself \n"
 				+ "Leonardo da Vinci   ");
 		lista.add("An artist never really finishes his work; he merely abandons it \n"
-				+ "Paul Val\u00c3\u00a9ry   ");
+				+ "Paul Val\u00e9ry   ");
 		lista.add("The aim of art is to represent not the outward appearance of things, but their inward significance \n"
 				+ "Aristotle   ");
 		lista.add("No great artist ever sees things as they really are. If he did, he would cease to be an artist \n"
@@ -259,7 +259,7 @@ public class ArtistasDao implements IFraseDao {
 		lista.add("The greater the artist, the greater the doubt. Perfect confidence is granted to the less talented as a consolation prize \n"
 				+ "Robert Hughes   ");
 		lista.add("If you ask me what I came to do in this world, I, an artist, will answer you: I am here to live out loud \n"
-				+ "\u00c3\u2030mile Zola   ");
+				+ "\u00c9mile Zola   ");
 		lista.add("I dream of painting and then I paint my dream \n"
 				+ "Vincent Van Gogh   ");
 		lista.add("A painting is never finished - it simply stops in interesting places \n"
