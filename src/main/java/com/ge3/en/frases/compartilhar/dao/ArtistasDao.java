@@ -112,7 +112,7 @@ public class ArtistasDao implements IFraseDao {
 				+ "Salvador Dali   ");
 		lista.add("The job of the artist is always to deepen the mystery \n"
 				+ " Francis Bacon   ");
-		lista.add(" dr suess quotesTo create one''s own world takes courage \n"
+		lista.add("To create one''s own world takes courage \n"
 				+ "Georgia O''Keeffe   ");
 		lista.add("The object of art is not to reproduce reality, but to create a reality of the same intensity \n"
 				+ "Alberto Giacometti   ");
@@ -132,7 +132,7 @@ public class ArtistasDao implements IFraseDao {
 				+ "Georgia O''Keeffe   ");
 		lista.add("What moves men of genius, or rather what inspires their work, is not new ideas, but their obsession with the idea that what has already been said is still not enough \n"
 				+ "Eugene Delacroix   ");
-		lista.add(" edward hopper quotesArt must be an expression of love or it is nothing \n"
+		lista.add("Art must be an expression of love or it is nothing \n"
 				+ "Marc Chagall   ");
 		lista.add("Don''t be an art critic, but paint, there lies salvation \n"
 				+ "Paul Cezanne   ");
@@ -152,7 +152,7 @@ public class ArtistasDao implements IFraseDao {
 				+ "Frida Kahlo   ");
 		lista.add("I paint for myself. I don''t know how to do anything else, anyway. Also I have to earn my living, and occupy myself \n"
 				+ " Francis Bacon   ");
-		lista.add(" henry moore quotesA work of art which did not begin in emotion is not art \n"
+		lista.add("A work of art which did not begin in emotion is not art \n"
 				+ "Paul Cezanne   ");
 		lista.add("Have no fear of perfection, you''ll never reach it \n"
 				+ "Salvador Dali   ");
@@ -172,7 +172,7 @@ public class ArtistasDao implements IFraseDao {
 				+ "John Olsen   ");
 		lista.add("I don''t say everything, but I paint everything \n"
 				+ "Pablo Picasso   ");
-		lista.add(" andy warhol quotesThe only time I feel alive is when I''m painting \n"
+		lista.add("The only time I feel alive is when I''m painting \n"
 				+ "Vincent Van Gogh   ");
 		// From here several quotes from the first block are added again. Each copy counts in the
 		// list length, so a random index lands on these quotes twice as often.
@@ -194,7 +194,7 @@ public class ArtistasDao implements IFraseDao {
 				+ "Oscar Wilde   ");
 		lista.add("Painting is just another way of keeping a diary \n"
 				+ "Pablo Picasso   ");
-		lista.add(" kurt vonnegut quotesLife beats down and crushes the soul and art reminds you that you have one \n"
+		lista.add("Life beats down and crushes the soul and art reminds you that you have one \n"
 				+ "Stella Adler   ");
 		lista.add("To send light into the darkness of men''s hearts - such is the duty of the artist \n"
 				+ " Schumann   ");
@@ -216,7 +216,7 @@ public class ArtistasDao implements IFraseDao {
 				+ "James McNeill Whistler   ");
 		lista.add("Great things are done by a series of small things brought together \n"
 				+ "Vincent Van Gogh   ");
-		lista.add(" miles david quotesCreativity is allowing yourself to make mistakes. Art is knowing which ones to keep \n"
+		lista.add("Creativity is allowing yourself to make mistakes. Art is knowing which ones to keep \n"
 				+ "Scott Adams   ");
 		lista.add("Painting is easy when you don''t know how, but very difficult when you do \n"
 				+ "Edgar Degas   ");
@@ -236,7 +236,7 @@ public class ArtistasDao implements IFraseDao {
 				+ "Vincent Van Gogh   ");
 		lista.add("If a man devotes himself to art, much evil is avoided that happens otherwise if one is idle \n"
 				+ " Albrecht Durer   ");
-		lista.add(" paul strand quotesIt took me four years to paint like Raphael, but a lifetime to paint like a child \n"
+		lista.add("It took me four years to paint like Raphael, but a lifetime to paint like a child \n"
 				+ "Pablo Picasso   ");
 		lista.add("I wish they would only take me as I am \n"
 				+ "Vincent Van Gogh   ");
@@ -250,7 +250,7 @@ public class ArtistasDao implements IFraseDao {
 				+ "Mark Rothko   ");
 		lista.add("Art, Undeniably, is conductive to happiness \n"
 				+ " unknown   ");
-		lista.add(" twyla tharp quotesLove always brings difficulties, that is true, but the good side of it is that it gives energy \n"
+		lista.add("Love always brings difficulties, that is true, but the good side of it is that it gives energy \n"
 				+ "Vincent Van Gogh   ");
 		lista.add("Every child is an artist. The problem is how to remain an artist once he grows up \n"
 				+ "Pablo Picasso   ");
@@ -274,7 +274,7 @@ public class ArtistasDao implements IFraseDao {
 				+ "Michelangelo   ");
 		lista.add("In our time there are many artists who do something because it is new; they see their value and their justification in this newness. They are deceiving themselves; novelty is seldom the essential. This has to do with one thing only; making a subject better from its intrinsic nature \n"
 				+ "Henri de Toulouse Lautrec   ");
-		lista.add(" Touch People with your Art - Click Here! You come to nature with all her theories, and she knocks them all flat \n"
+		lista.add("You come to nature with all her theories, and she knocks them all flat \n"
 				+ "Pierre Auguste Renoir   ");
 		lista.add("The emotions are sometimes so strong that I work without knowing it. The strokes come like speech \n"
 				+ "Vincent Van Gogh   ");
