@@ -417,7 +417,7 @@ public class ReflexoesDao implements IFraseDao {
         // usually comes before the "\n". Code that compares the attribution to a bare name must
         // allow the suffix and the extra whitespace.
         lista.add("In order to have faith in his own path, he does not need to prove that someone else is path is wrong. \nPaulo Coelho, Warrior of the Light ");
-        lista.add("I\\''ve been through all this before,\\\\'' he says to his heart.\n \\\\''Yes, you have been through all this before,'' replies his heart. \u2018But you have never been beyond it. \nPaulo Coelho, Warrior of the Light ");
+        lista.add("I''ve been through all this before,'' he says to his heart.\n ''Yes, you have been through all this before,'' replies his heart. \u2018But you have never been beyond it. \nPaulo Coelho, Warrior of the Light ");
         lista.add("Warriors of light are not perfect.Their beauty lies in accepting this fact and still desiring to grow and to learn. \nPaulo Coelho, Warrior of the Light ");
         lista.add("A Warrior of Light values a child is eyes because they are able to look at the world without bitterness. When he wants to find out if the person beside him is worthy of his trust, he tries to see him as a child would \nPaulo Coelho, Warrior of the Light ");
         lista.add("A Warrior of Light never resorts to trickery, but he knows how to distract his opponent. \nPaulo Coelho, Warrior of the Light ");
@@ -529,7 +529,7 @@ public class ReflexoesDao implements IFraseDao {
         lista.add("A man only has a soul to be won or lost; apart from his life, he has nothing\nPaulo Coelho, Warrior of the Light ");
         lista.add("- He who tried to deliver it - replied one of his disciples.\nPaulo Coelho, Warrior of the Light ");
         lista.add("A man who fights for his dream suffers far more when something doesn''t go well, because he cannot use the famous excuse: oh, well in fact that wasn''t exactly what I wanted anyway… \nPaulo Coelho, Warrior of the Light ");
-        lista.add("Everything tells me that I am about to make a wrong decision, but making mistakes is just part of life. What does the world want of me? Does it want me to take no risks, to go back to where I came from because I didn''t have the courage to say yes to life?\\nPaulo Coelho , Eleven Minutes ");
+        lista.add("Everything tells me that I am about to make a wrong decision, but making mistakes is just part of life. What does the world want of me? Does it want me to take no risks, to go back to where I came from because I didn''t have the courage to say yes to life?\nPaulo Coelho , Eleven Minutes ");
         lista.add("Yes, my mind was wandering. I wished I were there with someone who could bring peace to my heart someone with whom I could spend a little time without being afraid that i would lose him the next day. With that reassurance, the time would pass more slowly. We could be silent for a while because we''d know we had the rest of our lives together for conversation. I wouldn''t have to worry about serious matters, about difficult decisions and hard words.\nPaulo Coelho , By the River Piedra I Sat Down and Wept ");
         // The attribution here has no work title but keeps the space before where a comma would
         // go, so it ends in two spaces. Trimming gives the same name as the entries above without

@@ -113,7 +113,7 @@ public class SingersDao implements IFraseDao {
 		lista.add("Love would never leave us alone.\nBob Marley");
 		lista.add("When the race gets hard to run, it means you just can’t take the pace.\nBob Marley");
 		lista.add("Don’t forget your history, nor your destiny.\nBob Marley");
-		lista.add("Don’t worry about a thing, every little thing is gonna be alright.\nBob Marleys");
+		lista.add("Don’t worry about a thing, every little thing is gonna be alright.\nBob Marley");
 		lista.add("One good thing about music, when it hits you, you feel no pain.\nBob Marley");
 		lista.add("The truth is, everyone is going to hurt you. You just got to find the ones worth suffering for.\nBob Marley");
 		// Same text as an earlier entry, character for character, and both copies are kept. Any
