@@ -10,9 +10,8 @@ import java.util.List;
 public class LoveDao implements IFraseDao {
     @Override
     public long GetIdCategoria(){
-        // This returns the constant 1 on every call and does not depend on the list contents. The
-        // (long) cast only widens the int literal, so the value is the same as 1L.
-        return (long)1;
+        // This returns the constant 1 on every call and does not depend on the list contents.
+        return 1;
     }
     /**
      * The list is the only source of phrases for this class. Its size is exactly the number of add
