@@ -17,8 +17,7 @@ public class HappyBirdayDao implements IFraseDao{
 	@Override
 	public long GetIdCategoria() {
 		//chave primaria do categoria
-		long id = 7;
-		return id;
+		return 7;
 	}
 
 	/**

@@ -12,8 +12,7 @@ public class HappyNewYearDao implements IFraseDao{
 	@Override
 	public long GetIdCategoria() {
 		//chave primaria do categoria
-		long id = 8;
-		return id;
+		return 8;
 	}
 
 	@Override
